@@ -137,7 +137,7 @@ public class ManualActivity extends Activity {
 	 * Display Pop-up when uri is not found
 	 */
 	private void notifyError() {
-		View baseView = getLayoutInflater().inflate(R.layout.activity_main, null);
+		View baseView = findViewById(R.id.activity_main);
 		baseView.post(new Runnable() {
 			@Override
 			public void run() {
@@ -187,7 +187,7 @@ public class ManualActivity extends Activity {
 		// focusable is true, so the popup takes key and touch input while shown.
 		popupWindow = new PopupWindow(view,width,height, true);
 		popupWindow.setAnimationStyle(R.style.AnimationPreview);
-		popupWindow.showAtLocation(findViewById(R.id.activity_main), Gravity.TOP, 0,0);
+		popupWindow.showAtLocation((View) findViewById(R.id.activity_main), Gravity.TOP, 0,0);
 		ledController.offBMLed();
 	}
 	@Override

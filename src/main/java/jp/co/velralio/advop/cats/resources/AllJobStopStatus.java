@@ -1,0 +1,7 @@
+package jp.co.velralio.advop.cats.resources;
+
+/**
+ * AllJobStopStatus payload. No code reads its members yet.
+ */
+public class AllJobStopStatus extends Resource {
+}

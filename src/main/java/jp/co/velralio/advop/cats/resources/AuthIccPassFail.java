@@ -1,0 +1,7 @@
+package jp.co.velralio.advop.cats.resources;
+
+/**
+ * AuthIccPassFail payload. No code reads its members yet.
+ */
+public class AuthIccPassFail extends Resource {
+}

@@ -1,0 +1,7 @@
+package jp.co.velralio.advop.cats.resources;
+
+/**
+ * AuthInfo payload. No code reads its members yet.
+ */
+public class AuthInfo extends Resource {
+}

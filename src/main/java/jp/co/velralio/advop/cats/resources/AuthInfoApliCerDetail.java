@@ -1,0 +1,7 @@
+package jp.co.velralio.advop.cats.resources;
+
+/**
+ * AuthInfoApliCerDetail payload. No code reads its members yet.
+ */
+public class AuthInfoApliCerDetail extends Resource {
+}

@@ -1,0 +1,7 @@
+package jp.co.velralio.advop.cats.resources;
+
+/**
+ * PrintAplInfo payload. No code reads its members yet.
+ */
+public class PrintAplInfo extends Resource {
+}
