@@ -4,29 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.io.IOException;
-import java.net.ServerSocket;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class CatsClientTest {
 	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-
-	private StandInDevice device;
-
-	@Before
-	public void startDevice() throws IOException {
-		device = new StandInDevice(folder.getRoot().toPath());
-	}
-
-	@After
-	public void stopDevice() {
-		device.close();
-	}
+	public StandInDevice device = new StandInDevice();
 
 	@Test
 	public void readsSysconfigAndSysparamFromTheService() throws IOException {
@@ -48,11 +32,7 @@ public class CatsClientTest {
 
 	@Test
 	public void aServiceThatIsNotRunningIsAnIOException() throws IOException {
-		int freePort;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			freePort = socket.getLocalPort();
-		}
-		System.setProperty("cats.url", "http://localhost:" + freePort + "/cats");
+		device.stopService();
 
 		assertThrows(IOException.class, () -> new CatsClient().getSysconfig());
 	}

@@ -1,31 +1,41 @@
 package jp.co.velralio.advop.cats;
 
-import java.io.Closeable;
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
+
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TemporaryFolder;
 
 import com.sun.net.httpserver.HttpServer;
 
 import cats.CatsStandIn;
 
 /**
- * The CATS stand-in started in-process on a free port, serving the resources that a test writes.
- * cats.url points at it until it is closed.
+ * The CATS stand-in started in-process on a free port for each test, serving the resources that
+ * the test writes. cats.url points at it while the test runs.
  */
-public class StandInDevice implements Closeable {
-	private final Path folder;
-	private final HttpServer server;
+public class StandInDevice extends ExternalResource {
+	private final TemporaryFolder folder = new TemporaryFolder();
+	private HttpServer server;
 
-	public StandInDevice(Path folder) throws IOException {
-		this.folder = folder;
-		server = CatsStandIn.start(folder, 0);
+	@Override
+	protected void before() throws IOException {
+		folder.create();
+		server = CatsStandIn.start(folder.getRoot().toPath(), 0);
 		System.setProperty("cats.url", "http://localhost:" + server.getAddress().getPort() + "/cats");
 	}
 
+	@Override
+	protected void after() {
+		server.stop(0);
+		System.clearProperty("cats.url");
+		folder.delete();
+	}
+
 	public StandInDevice write(String resourceName, String json) throws IOException {
-		Files.write(folder.resolve(resourceName + ".json"), json.getBytes(StandardCharsets.UTF_8));
+		Files.write(folder.getRoot().toPath().resolve(resourceName + ".json"), json.getBytes(StandardCharsets.UTF_8));
 		return this;
 	}
 
@@ -35,9 +45,11 @@ public class StandInDevice implements Closeable {
 		return write("Sysparam", "{\"pnp_model\": \"" + model + "\"}");
 	}
 
-	@Override
-	public void close() {
+	/** Stops the service and points cats.url at a free port where nothing answers. */
+	public void stopService() throws IOException {
 		server.stop(0);
-		System.clearProperty("cats.url");
+		try (ServerSocket socket = new ServerSocket(0)) {
+			System.setProperty("cats.url", "http://localhost:" + socket.getLocalPort() + "/cats");
+		}
 	}
 }
