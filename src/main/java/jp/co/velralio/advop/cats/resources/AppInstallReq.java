@@ -119,7 +119,7 @@ public class AppInstallReq extends ResourceMap {
 
     public void setProductID(String product_id) {
         if (data != null) {
-            data.put(KEY_PATH, product_id);
+            data.put(KEY_PRODUCT_ID, product_id);
         }
     }
 

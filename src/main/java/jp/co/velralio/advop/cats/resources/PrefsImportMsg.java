@@ -58,7 +58,7 @@ public class PrefsImportMsg extends ResourceMap {
 
 	@Override
 	public String toString() {
-		return "PrefsExportMsg[" + data.toString() + "]";
+		return "PrefsImportMsg[" + data.toString() + "]";
 	}
 	
 }
