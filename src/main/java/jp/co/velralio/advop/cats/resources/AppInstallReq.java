@@ -3,7 +3,7 @@ package jp.co.velralio.advop.cats.resources;
 import java.util.HashMap;
 
 /**
- * Request resource backed by the map held in ResourceMap. Numbers are read back as Double. path
+ * Request resource backed by the map held in ResourceMap. Numbers decode as Double. path
  * and product_id sit in a nested map under "param", while the other keys are at the top level.
  */
 public class AppInstallReq extends ResourceMap {
@@ -40,8 +40,8 @@ public class AppInstallReq extends ResourceMap {
      */
     public int getReqKind() {
         // Throws NullPointerException if the key is absent and ClassCastException if the value is
-        // not a Double. intValue truncates, so 2.9 becomes 2.
-        return ((Double) data.get(KEY_REQ_KIND)).intValue();
+        // not a number. intValue truncates, so 2.9 becomes 2.
+        return ((Number) data.get(KEY_REQ_KIND)).intValue();
     }
 
     /**
@@ -50,7 +50,7 @@ public class AppInstallReq extends ResourceMap {
      * @return the apli id
      */
     public int getApliID() {
-        return ((Double) (data.get(KEY_APLI_ID))).intValue();
+        return ((Number) (data.get(KEY_APLI_ID))).intValue();
     }
 
     /**
@@ -71,7 +71,7 @@ public class AppInstallReq extends ResourceMap {
      */
     public String getproductID() {
         // Passing through int drops the fraction, so 1234.0 becomes "1234" rather than "1234.0".
-        return Integer.toString((((Double) ((HashMap) data.get(KEY_PARAM_ID)).get(KEY_PRODUCT_ID)).intValue()));
+        return Integer.toString((((Number) ((HashMap) data.get(KEY_PARAM_ID)).get(KEY_PRODUCT_ID)).intValue()));
     }
 
     /**
@@ -80,7 +80,7 @@ public class AppInstallReq extends ResourceMap {
      * @return the service id
      */
     public int getServiceID() {
-        return (((Double) (data.get(KEY_SERVICE_ID))).intValue());
+        return (((Number) (data.get(KEY_SERVICE_ID))).intValue());
     }
 
     @Override
@@ -107,7 +107,7 @@ public class AppInstallReq extends ResourceMap {
      */
     public void setPath(String path) {
         if (data != null) {
-            data.put(KEY_PATH, path);
+            param().put(KEY_PATH, path);
         }
     }
 
@@ -119,7 +119,7 @@ public class AppInstallReq extends ResourceMap {
 
     public void setProductID(String product_id) {
         if (data != null) {
-            data.put(KEY_PRODUCT_ID, product_id);
+            param().put(KEY_PRODUCT_ID, Integer.valueOf(product_id));
         }
     }
 
@@ -143,6 +143,17 @@ public class AppInstallReq extends ResourceMap {
         if (data != null) {
             data.put(KEY_SERVICE_ID, serviceId);
         }
+    }
+
+    /**
+     * The nested map that holds path and product_id, added when the request has none yet.
+     */
+    @SuppressWarnings("unchecked")
+    private HashMap<String, Object> param() {
+        if (data.get(KEY_PARAM_ID) == null) {
+            data.put(KEY_PARAM_ID, new HashMap<String, Object>());
+        }
+        return (HashMap<String, Object>) data.get(KEY_PARAM_ID);
     }
 
     @Override

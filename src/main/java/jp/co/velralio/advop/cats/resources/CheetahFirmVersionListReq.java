@@ -22,7 +22,7 @@ public class CheetahFirmVersionListReq extends ResourceMap {
 	 * @return リソース名
 	 */
 	public static String getResourceName() {
-		return CheetahFirmVersionListReq.class.toString();
+		return CheetahFirmVersionListReq.class.getSimpleName();
 	}
 
 	/**
@@ -31,8 +31,8 @@ public class CheetahFirmVersionListReq extends ResourceMap {
 	 */
 	public int getRequest() {
 		// Throws NullPointerException if "request" is absent and ClassCastException if it is not a
-		// Double. Any fraction is truncated.
-		return ((Double) data.get(KEY_REQUEST)).intValue();
+		// number. Any fraction is truncated.
+		return ((Number) data.get(KEY_REQUEST)).intValue();
 	}
 
 	/**

@@ -44,9 +44,9 @@ public class CheetahUpdateReq extends ResourceMap {
 	 * @return number of firmware.
 	 */
 	public int getFirmwareNum() {
-		// Numeric entries must be Double. A missing key throws NullPointerException, and 3.0
+		// Numeric entries decode as Double. A missing key throws NullPointerException, and 3.0
 		// yields 3.
-		return ((Double) data.get(KEY_FIRMWARE_NUM)).intValue();
+		return ((Number) data.get(KEY_FIRMWARE_NUM)).intValue();
 	}
 
 	/**
@@ -54,7 +54,7 @@ public class CheetahUpdateReq extends ResourceMap {
 	 * @return update request.
 	 */
 	public int getUpdateReq() {
-		return ((Double) data.get(KEY_UPDATE_REQ)).intValue();
+		return ((Number) data.get(KEY_UPDATE_REQ)).intValue();
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package jp.co.velralio.advop.cats.resources;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.HashMap;
+
 import org.junit.Test;
 
 import com.google.gson.Gson;
@@ -39,6 +41,8 @@ public class NotificationTest {
 		assertEquals(7, install.getServiceID());
 		assertEquals("/mnt/sd/app.zip", install.getPath());
 		assertEquals("1234", install.getproductID());
+		install.setPath("/mnt/sd/other.zip");
+		assertEquals("/mnt/sd/other.zip", install.getPath());
 
 		CheetahUpdateReq update = new CheetahUpdateReq(notification.getCheetahUpdateReq());
 		assertEquals(1, update.getUpdateReq());
@@ -52,6 +56,32 @@ public class NotificationTest {
 		assertEquals(1, export.getMsgKind());
 		assertEquals(PrefsExportMsg.REQ_SECRET_ON | PrefsExportMsg.REQ_UNIQUE_ON, export.getReqKind());
 		assertEquals(PrefsExportMsg.TARFET_CH_SP, export.getTarget());
+	}
+
+	@Test
+	public void requestsReadBackWhatTheirSettersSet() {
+		AppInstallReq install = new AppInstallReq(new HashMap<String, Object>());
+		install.setReqKind(1);
+		install.setApliID(26);
+		install.setServiceID(7);
+		install.setPath("/mnt/sd/app.zip");
+		install.setProductID("1234");
+		assertEquals(1, install.getReqKind());
+		assertEquals(26, install.getApliID());
+		assertEquals(7, install.getServiceID());
+		assertEquals("/mnt/sd/app.zip", install.getPath());
+		assertEquals("1234", install.getproductID());
+
+		CheetahUpdateReq update = new CheetahUpdateReq(new HashMap<String, Object>());
+		update.setUpdateReq(1);
+		update.setFirmwareNum(3);
+		assertEquals(1, update.getUpdateReq());
+		assertEquals(3, update.getFirmwareNum());
+
+		CheetahFirmVersionListReq list = new CheetahFirmVersionListReq(new HashMap<String, Object>());
+		list.setRequest(5);
+		assertEquals(5, list.getRequest());
+		assertEquals("CheetahFirmVersionListReq", CheetahFirmVersionListReq.getResourceName());
 	}
 
 	@Test
