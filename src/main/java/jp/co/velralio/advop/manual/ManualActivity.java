@@ -93,8 +93,7 @@ public class ManualActivity extends Activity {
 			@Override
 			protected Uri doInBackground(Context... params) {
 				UriCreator uriCreator = new UriCreator(params[0]);
-				Uri uri = uriCreator.createUri();
-				return uri;
+				return uriCreator.createUri();
 			}
 
 			@Override
@@ -124,7 +123,7 @@ public class ManualActivity extends Activity {
 	private void sendIntentToBrowser(Uri uri) {
 		putDebugLog("sendIntent uri:"+uri.toString());
 
-		Intent intent = new Intent("android.intent.action.VIEW", uri);
+		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 		// NEW_TASK opens the browser in its own task. EXCLUDE_FROM_RECENTS keeps that task out of
 		// the recents list.
 		intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -160,13 +159,12 @@ public class ManualActivity extends Activity {
 
 		LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View view = inflater.inflate(R.layout.dialog_blue, null);
-		final TextView tv = (TextView) view.findViewById(R.id.button_confirm);
+		final TextView tv = view.findViewById(R.id.button_confirm);
 		tv.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				// Volume 100 is the ToneGenerator maximum.
-				ToneGenerator tone = new ToneGenerator(AudioManager.STREAM_SYSTEM, 100);
+				ToneGenerator tone = new ToneGenerator(AudioManager.STREAM_SYSTEM, ToneGenerator.MAX_VOLUME);
 				tone.startTone(107);
 
 				if(popupWindow!=null){

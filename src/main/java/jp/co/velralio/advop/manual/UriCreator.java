@@ -74,7 +74,6 @@ public class UriCreator {
 	 */
 	public Uri createUri() {
 		ManualActivity.putDebugLog("createUri");
-		Uri uri=null;
 		StringBuffer sb=new StringBuffer();
 		String serverAddress = getServerAddress();
 		if(isInvalidString(serverAddress)) {
@@ -93,9 +92,7 @@ public class UriCreator {
 		sb.append(getLanguage());
 		sb.append(ManualConstants.SEPARETOR);
 		sb.append(ManualConstants.MANUAL_PATH);
-		uri=Uri.parse(sb.toString());
-
-		return uri;
+		return Uri.parse(sb.toString());
 	}
 
 	/**
