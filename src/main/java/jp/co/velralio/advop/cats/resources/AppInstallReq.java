@@ -50,7 +50,7 @@ public class AppInstallReq extends ResourceMap {
      * @return the apli id
      */
     public int getApliID() {
-        return ((Number) (data.get(KEY_APLI_ID))).intValue();
+        return ((Number) data.get(KEY_APLI_ID)).intValue();
     }
 
     /**
@@ -71,7 +71,7 @@ public class AppInstallReq extends ResourceMap {
      */
     public String getproductID() {
         // Passing through int drops the fraction, so 1234.0 becomes "1234" rather than "1234.0".
-        return Integer.toString((((Number) ((HashMap) data.get(KEY_PARAM_ID)).get(KEY_PRODUCT_ID)).intValue()));
+        return Integer.toString(((Number) ((HashMap) data.get(KEY_PARAM_ID)).get(KEY_PRODUCT_ID)).intValue());
     }
 
     /**
@@ -80,7 +80,7 @@ public class AppInstallReq extends ResourceMap {
      * @return the service id
      */
     public int getServiceID() {
-        return (((Number) (data.get(KEY_SERVICE_ID))).intValue());
+        return ((Number) data.get(KEY_SERVICE_ID)).intValue();
     }
 
     @Override

@@ -367,8 +367,8 @@ public class EcoInfo extends Resource {
 
 		@Override
 		public String toString() {
-			// The cast prints the signed value, so the byte 0xFF shows as -1, not 255.
-			return "FreeAdminMessageByte[char_byte=" + (int) char_byte + "]";
+			// The byte prints as a signed value, so 0xFF shows as -1, not 255.
+			return "FreeAdminMessageByte[char_byte=" + char_byte + "]";
 		}
 
 	}

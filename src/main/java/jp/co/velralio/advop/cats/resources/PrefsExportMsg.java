@@ -54,7 +54,7 @@ public class PrefsExportMsg extends ResourceMap {
 						bBuf.order(ByteOrder.BIG_ENDIAN);
 						for ( int i = 0; i < str.length(); i += 2 ) {
 							String tmp = str.substring(i, i+2);
-							byte b = (byte)(Integer.valueOf(tmp, 16) & (int)0xFF);
+							byte b = (byte)(Integer.valueOf(tmp, 16) & 0xFF);
 							bBuf.put(b);
 						}
 						// Moves back to position 0. Without this, getInt underflows and the

@@ -38,7 +38,7 @@ public class SystemJob extends Resource
 	public static final int APPID_SDK2 = 27;
 	public static final int APPID_SDK3 = 28;
 	public static final int APPID_MEDIAPRINT = 29;
-	public static final int APPID_WEB_SAS =	(31);
+	public static final int APPID_WEB_SAS =	31;
 
 	/**
 	 * Status constants, numbered 0 through 6 with no gaps.
